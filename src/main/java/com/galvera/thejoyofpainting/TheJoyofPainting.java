@@ -1,6 +1,6 @@
 package com.galvera.thejoyofpainting;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -12,8 +12,8 @@ public final class TheJoyofPainting extends JavaPlugin {
      * Filled together by /tjp next and cleared together by the listener; playerNext only ever
      * holds true.
      */
-    public static HashMap<Player, Boolean> playerNext = new HashMap<>();
-    public static HashMap<Player, Integer> playerNextId = new HashMap<>();
+    public static WeakHashMap<Player, Boolean> playerNext = new WeakHashMap<>();
+    public static WeakHashMap<Player, Integer> playerNextId = new WeakHashMap<>();
 
     @Override
     public void onEnable() {
@@ -31,8 +31,14 @@ public final class TheJoyofPainting extends JavaPlugin {
             if (args.length >= 1) {
                 switch (args[0].toLowerCase()) {
                     case "next":
-                        if (args.length == 2) {
-                            int id = Integer.parseInt(args[1]);
+                        if (!(sender instanceof Player)) {
+                            sender.sendMessage("[TheJoyofPainting] Only players can place paintings!");
+                        } else if (args.length == 2) {
+                            int id = -1;
+                            try {
+                                id = Integer.parseInt(args[1]);
+                            } catch (NumberFormatException e) {
+                            }
                             // Ids 0 to 25 inclusive are accepted; 26 or -1 is refused.
                             if (id <= 25 && id >= 0) {
                                 playerNext.put((Player) sender, true);
@@ -57,7 +63,7 @@ public final class TheJoyofPainting extends JavaPlugin {
                         break;
                 }
             } else {
-                ((Player) sender).chat("/tjp help");
+                onCommand(sender, cmd, label, new String[] {"help"});
             }
             // True for every tjp call, even an unknown subcommand that sends nothing, so Bukkit
             // does not print the usage text.

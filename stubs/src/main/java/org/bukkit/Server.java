@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: one player types lines to the plug-in.
+// Stand-in for the Bukkit server: a player or the console types lines to it.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Hanging;
 import org.bukkit.entity.Painting;
 import org.bukkit.entity.Player;
@@ -49,25 +50,14 @@ public class Server {
         Map<?, ?> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        Player player = new Player() {
-            public void chat(String message) {
-                String[] words = message.substring(1).split(" ");
-                if (((Map<?, ?>) description.get("commands")).containsKey(words[0])) {
-                    plugin.onCommand(this, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
-                } else {
-                    sendMessage("Unknown command.");
-                }
-            }
-        };
+        Player player = new Player() { };
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine();
-            String[] words = line.split(" ");
-            if (line.startsWith("/")) {
-                player.chat(line);
-            } else if (line.equals("frame")) {
+            String[] words = line.replaceFirst("^/", "").split(" ");
+            if (line.equals("frame")) {
                 plugin.getServer().hang(new Hanging() { }, player);
-            } else if (words[0].equals("place")) {
+            } else if (line.startsWith("place ")) {
                 Art[] art = {Art.KEBAB};
                 plugin.getServer().hang((Painting) chosen -> {
                     boolean fits = chosen.width <= Integer.parseInt(words[1]) && chosen.height <= Integer.parseInt(words[2]);
@@ -75,6 +65,8 @@ public class Server {
                     return fits;
                 }, player);
                 System.out.println(art[0]);
+            } else {
+                plugin.onCommand(line.startsWith("/") ? player : new CommandSender() { }, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
             }
         }
         plugin.onDisable();
